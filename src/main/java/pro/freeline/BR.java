@@ -1,0 +1,5 @@
+package pro.freeline;
+
+public class BR {
+  public static final int _all = 0;
+}

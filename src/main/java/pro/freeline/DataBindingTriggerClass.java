@@ -1,0 +1,8 @@
+package pro.freeline;
+
+/**
+ * Empty class required by data binding.
+ */
+public class DataBindingTriggerClass {
+
+}
