@@ -18,7 +18,7 @@ public class ApiClient {
 
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://my.provider.example/cgi-bin/")
+                .baseUrl(System.getProperty("api.url", "https://my.provider.example/cgi-bin/"))
                 .client(client)
                 .build();
     }
