@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -67,6 +69,11 @@ abstract class Cabinet {
         activity.findViewById(R.id.login).performClick();
         await(() -> activity.isFinishing() || ShadowToast.shownToastCount() > toasts);
         return activity;
+    }
+
+    /** Picks an item of the drawer's menu. */
+    static void navigate(MainActivity main, int item) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
     }
 
     /** Signs in and opens the activity that the sign-in starts, once the card has loaded. */

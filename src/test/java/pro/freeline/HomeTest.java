@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 import com.onesignal.OneSignal;
 
@@ -32,10 +31,6 @@ import pro.freeline.json.tarifs.NResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends Cabinet {
-
-    static void navigate(MainActivity main, int item) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-    }
 
     static View row(MainActivity main, int list, int position) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +33,7 @@ public class PaymentTest extends Cabinet {
         MainActivity main = home("ivanov", "kot2020").get();
         main.findViewById(R.id.button2).performClick();
         Intent fromButton = shadowOf(main).getNextStartedActivity();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_pay, 0);
+        navigate(main, R.id.nav_pay);
         Intent fromMenu = shadowOf(main).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), fromMenu.getComponent().getClassName());
         assertEquals("1001", fromMenu.getStringExtra("acc"));
