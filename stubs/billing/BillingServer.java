@@ -3,6 +3,7 @@ package billing;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -53,12 +54,11 @@ public class BillingServer extends Dispatcher {
             return signIn(url.queryParameter("login"), url.queryParameter("password"));
         }
         JsonObject account = sessions.get(url.queryParameter("_ses"));
-        JsonObject reply = new JsonObject();
         if (account == null) {
             // no account: a user card without an id
-            JsonObject result = new JsonObject();
-            result.add("usr", new JsonObject());
-            reply.add("result", result);
+            JsonObject card = new JsonObject();
+            card.add("usr", new JsonObject());
+            JsonObject reply = result(card);
             reply.addProperty("error", "Сессия не найдена");
             return reply;
         }
@@ -68,14 +68,11 @@ public class BillingServer extends Dispatcher {
                 for (String key : new String[]{"usr", "services", "pays"}) {
                     home.add(key, account.get(key));
                 }
-                reply.add("result", home);
-                return reply;
+                return result(home);
             case "u_srv_select":
-                reply.add("result", data.get("tariffs"));
-                return reply;
+                return result(data.get("tariffs"));
             case "u_message":
-                reply.add("result", account.get("messages"));
-                return reply;
+                return result(account.get("messages"));
             case "u_srv_add":
                 return setNext(account, url.queryParameter("cmd"), url.queryParameter("usr_service_id"), url.queryParameter("service_id"));
             case "u_credit":
@@ -94,8 +91,7 @@ public class BillingServer extends Dispatcher {
                 JsonObject user = new JsonObject();
                 user.add("id", account.getAsJsonObject("usr").get("id"));
                 user.add("role", account.get("role"));
-                JsonObject reply = new JsonObject();
-                reply.addProperty("result", "ok");
+                JsonObject reply = result(new JsonPrimitive("ok"));
                 reply.addProperty("ses", ses);
                 reply.add("data", user);
                 return reply;
@@ -116,11 +112,9 @@ public class BillingServer extends Dispatcher {
         service.add("next_service_id", tariff.get("service_id"));
         service.add("next_service_title", tariff.get("user_title"));
         service.add("next_service_price", tariff.get("price"));
-        JsonObject result = new JsonObject();
-        result.addProperty("ok", "Со следующего периода тариф «" + tariff.get("user_title").getAsString() + "»");
-        JsonObject reply = new JsonObject();
-        reply.add("result", result);
-        return reply;
+        JsonObject ok = new JsonObject();
+        ok.addProperty("ok", "Со следующего периода тариф «" + tariff.get("user_title").getAsString() + "»");
+        return result(ok);
     }
 
     private JsonObject credit(JsonObject account, String go) {
@@ -130,11 +124,9 @@ public class BillingServer extends Dispatcher {
         JsonObject usr = account.getAsJsonObject("usr");
         usr.addProperty("balance", usr.get("balance").getAsDouble() + data.get("credit").getAsDouble());
         usr.addProperty("state", "on");
-        JsonObject result = new JsonObject();
-        result.add("amt", data.get("credit"));
-        JsonObject reply = new JsonObject();
-        reply.add("result", result);
-        return reply;
+        JsonObject granted = new JsonObject();
+        granted.add("amt", data.get("credit"));
+        return result(granted);
     }
 
     private static JsonObject find(JsonObject holder, String list, String key, String value) {
@@ -144,6 +136,12 @@ public class BillingServer extends Dispatcher {
             }
         }
         return null;
+    }
+
+    private static JsonObject result(JsonElement value) {
+        JsonObject reply = new JsonObject();
+        reply.add("result", value);
+        return reply;
     }
 
     private static JsonObject error(String text) {
