@@ -51,7 +51,7 @@ public class LoginActivity extends AppCompatActivity {
 
                         @Override
                         public void onResponse(Call<JsonLogin> call, Response<JsonLogin> response) {
-                            if (response.body().getResult() != null) {
+                            if (response.body() != null && response.body().getResult() != null && response.body().getData() != null) {
                                 if(response.body().getData().getRole().equals("user")) {
                                     res = response.body().getResult();
                                     uid = response.body().getData().getId();
@@ -62,7 +62,7 @@ public class LoginActivity extends AppCompatActivity {
 
                                     settingsEditor.putString(PREF_NAME, username.getText().toString());
                                     settingsEditor.apply();
-                                    settingsEditor.putString(PREF_PASS, password.getText().toString());
+                                    settingsEditor.remove(PREF_PASS);
                                     settingsEditor.apply();
                                     intent.putExtra("ses", ses);
                                     intent.putExtra("uid", suid);
@@ -81,6 +81,8 @@ public class LoginActivity extends AppCompatActivity {
                         @Override
                         public void onFailure(Call<JsonLogin> call, Throwable t) {
                             Log.i("APP", "Нет ответа от сервера!");
+                            Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
+                            toast.show();
                         }
                     });
                 } else {

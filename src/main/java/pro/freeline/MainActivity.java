@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity
             public void onResponse(Call<JsonHome> call, Response<JsonHome> response)  {
                 // Only a reply carrying a user id updates the model; otherwise the screen keeps
                 // its layout defaults.
-                if(response.body().getResult().getUsr().getId() != null) {
+                if(response.body() != null && response.body().getResult().getUsr().getId() != null) {
                     String msgFio = response.body().getResult().getUsr().getFio();
                     String msgBalance = response.body().getResult().getUsr().getBalance().toString();
                     name = response.body().getResult().getUsr().getName();
@@ -317,7 +317,10 @@ public class MainActivity extends AppCompatActivity
                                 }
                             }
                             @Override
-                            public void onFailure(Call<JsonNextService> call, Throwable t) {}
+                            public void onFailure(Call<JsonNextService> call, Throwable t) {
+                                Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
+                                toast.show();
+                            }
                         });
                     }
                 };

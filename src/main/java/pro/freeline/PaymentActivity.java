@@ -67,12 +67,12 @@ public class PaymentActivity extends AppCompatActivity {
                 // With no email entered, a fixed placeholder address is sent so the payment URL
                 // always carries an email parameter.
                 if (this.EmailText.getText().toString().isEmpty()) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://payberry.ru/pay/6013?acc=" + acc + "&sum=" + sum + "&email=noreply@provider.example"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://payberry.ru/pay/6013?acc=" + acc + "&sum=" + summ + "&email=noreply@provider.example"));
                     startActivity(intent);
                 } else {
                     // The email is encoded because it is user input placed inside a query string;
                     // sum needs no encoding since it parsed as an integer.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://payberry.ru/pay/6013?acc=" + acc + "&sum=" + sum + "&email=" + Uri.encode(email)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://payberry.ru/pay/6013?acc=" + acc + "&sum=" + summ + "&email=" + Uri.encode(email)));
                     startActivity(intent);
                 }
             } else {

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import billing.BillingServer;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Runs the app from its launcher against the billing stand-in.
@@ -38,6 +40,13 @@ abstract class Cabinet {
     @After
     public void stopBilling() throws Exception {
         billing.server.shutdown();
+    }
+
+    /** Points the app at a server that answers its next request with this HTTP status alone. */
+    static void answerStatus(int status) {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(status));
+        System.setProperty("api.url", server.url("/cgi-bin/").toString());
     }
 
     /** Runs the main looper until the condition holds, as replies arrive on OkHttp's threads. */

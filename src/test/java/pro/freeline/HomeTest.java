@@ -155,6 +155,12 @@ public class HomeTest extends Cabinet {
         await(() -> string(R.string.xez).equals(ShadowToast.getTextOfLatestToast()));
         navigate(main, R.id.nav_message);
         await(() -> string(R.string.not_answer).equals(ShadowToast.getTextOfLatestToast()));
+
+        answerStatus(401);
+        MainActivity expired = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("ses", "expired").putExtra("uid", "101")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(expired, R.id.textViewFio));
     }
 
     @Test

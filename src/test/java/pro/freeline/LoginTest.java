@@ -37,6 +37,7 @@ public class LoginTest extends Cabinet {
         assertFalse(next.getStringExtra("ses").isEmpty());
         SharedPreferences account = RuntimeEnvironment.getApplication().getSharedPreferences("Account", 0);
         assertEquals("ivanov", account.getString("Username", null));
+        assertFalse(account.contains("Password"));
     }
 
     @Test
@@ -48,5 +49,10 @@ public class LoginTest extends Cabinet {
         Activity wrong = signIn("ivanov", "kot2021");
         assertEquals(string(R.string.login_failed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wrong).getNextStartedActivity());
+
+        answerStatus(500);
+        Activity failing = signIn("ivanov", "kot2020");
+        assertEquals(string(R.string.login_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(failing).getNextStartedActivity());
     }
 }
