@@ -23,35 +23,28 @@ public class ApiClient {
                 .build();
     }
     public static UserService getUserService() {
-        UserService userService = getRetrofit().create(UserService.class);
-        return userService;
+        return getRetrofit().create(UserService.class);
     }
 
     public static VersionService getVersionService() {
-        VersionService versionService = getRetrofit().create(VersionService.class);
-        return versionService;
+        return getRetrofit().create(VersionService.class);
     }
 
     public static AbonentService getAbonentService() {
-        AbonentService abonentService = getRetrofit().create(AbonentService.class);
-        return abonentService;
+        return getRetrofit().create(AbonentService.class);
     }
 
     public static CreditService getCreditService() {
-        CreditService creditService = getRetrofit().create(CreditService.class);
-        return creditService;
+        return getRetrofit().create(CreditService.class);
     }
 
     public static NextServiceService getNextService() {
-        NextServiceService nextServiceService = getRetrofit().create(NextServiceService.class);
-        return nextServiceService;
+        return getRetrofit().create(NextServiceService.class);
     }
     public static ChangeService getChangeService() {
-        ChangeService changeService = getRetrofit().create(ChangeService.class);
-        return changeService;
+        return getRetrofit().create(ChangeService.class);
     }
     public static MessageService getMessageService() {
-        MessageService messageService = getRetrofit().create(MessageService.class);
-        return messageService;
+        return getRetrofit().create(MessageService.class);
     }
 }
