@@ -69,25 +69,21 @@ public class LoginActivity extends AppCompatActivity {
                                     startActivity(intent);
                                     finish();
                                 } else {
-                                    Toast toast = Toast.makeText(getApplicationContext(), R.string.not_admin, Toast.LENGTH_LONG);
-                                    toast.show();
+                                    Toast.makeText(getApplicationContext(), R.string.not_admin, Toast.LENGTH_LONG).show();
                                 }
                             } else {
-                                Toast toast = Toast.makeText(getApplicationContext(), R.string.login_failed, Toast.LENGTH_LONG);
-                                toast.show();
+                                Toast.makeText(getApplicationContext(), R.string.login_failed, Toast.LENGTH_LONG).show();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<JsonLogin> call, Throwable t) {
                             Log.i("APP", "Нет ответа от сервера!");
-                            Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
-                            toast.show();
+                            Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG).show();
                         }
                     });
                 } else {
-                    Toast toast = Toast.makeText(getApplicationContext(), R.string.no_empty, Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), R.string.no_empty, Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -318,8 +318,7 @@ public class MainActivity extends AppCompatActivity
                             }
                             @Override
                             public void onFailure(Call<JsonNextService> call, Throwable t) {
-                                Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
-                                toast.show();
+                                Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG).show();
                             }
                         });
                     }
@@ -347,19 +346,16 @@ public class MainActivity extends AppCompatActivity
                                     // A response with an error field shows that text instead and
                                     // leaves the screen as it is.
                                     if(response.body().getError() == null) {
-                                        Toast toast = Toast.makeText(getApplicationContext(), response.body().getCResult().getOk(), Toast.LENGTH_LONG);
-                                        toast.show();
+                                        Toast.makeText(getApplicationContext(), response.body().getCResult().getOk(), Toast.LENGTH_LONG).show();
                                         recreate();
                                     } else {
-                                        Toast toast = Toast.makeText(getApplicationContext(), response.body().getError(), Toast.LENGTH_LONG);
-                                        toast.show();
+                                        Toast.makeText(getApplicationContext(), response.body().getError(), Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }
                             @Override
                             public void onFailure(Call<JsonChange> call, Throwable t) {
-                                Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
-                                toast.show();
+                                Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG).show();
                             }
                         });
                     }
@@ -431,8 +427,7 @@ public class MainActivity extends AppCompatActivity
 
                 @Override
                 public void onFailure(Call<JsonMessage> call, Throwable t) {
-                    Toast toast = Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), R.string.not_answer, Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -521,8 +516,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<JsonCredit> call, Response<JsonCredit> response) {
                 if(response.isSuccessful())  {
-                    Toast toast = Toast.makeText(getApplicationContext(), R.string.credit_ok, Toast.LENGTH_LONG);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), R.string.credit_ok, Toast.LENGTH_LONG).show();
 
                     recreate();
 
@@ -532,8 +526,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onFailure(Call<JsonCredit> call, Throwable t) {
 
-                Toast toast = Toast.makeText(getApplicationContext(), R.string.xez, Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(), R.string.xez, Toast.LENGTH_LONG).show();
             }
         });
     }
