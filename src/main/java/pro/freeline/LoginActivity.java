@@ -37,7 +37,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        forward = (Button)findViewById(R.id.login);
+        forward = findViewById(R.id.login);
         username = findViewById(R.id.username);
         password = findViewById(R.id.password);
     }

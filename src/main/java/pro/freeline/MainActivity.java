@@ -87,14 +87,14 @@ public class MainActivity extends AppCompatActivity
 
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
+        drawer = findViewById(R.id.drawer_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_container);
         swipeRefreshLayout.setDistanceToTriggerSync(250);
         swipeRefreshLayout.setSize(0);
-        scrollViewMain = (ScrollView) findViewById(R.id.scrollView2);
+        scrollViewMain = findViewById(R.id.scrollView2);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity
 
                 ((TextView)findViewById(R.id.textViewBalance)).setText(user[1]+" "+getString(R.string.currency));
 
-                TextView tv = (TextView)findViewById(R.id.textAddress);
+                TextView tv = findViewById(R.id.textAddress);
                 // The flat number is appended only when the room field is non-empty, e.g. "City,
                 // Street, д.5" versus "City, Street, д.5, кв.12".
                 if(!user[5].equals("")) {
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity
                 ((TextView)findViewById(R.id.textViewContract)).setText("№" + user[7] + " от " + user[8] + "г.");
                 ((TextView)findViewById(R.id.textViewLogin)).setText(user[9]);
 
-                TextView tv_pay = (TextView)findViewById(R.id.textViewRpay);
+                TextView tv_pay = findViewById(R.id.textViewRpay);
                 // Any one of three conditions shows "Отключен": frozen flag "1", state "off", or
                 // no services at all.
                 if(user[10].equals("1") || user[12].equals("off") || user[13].equals("0")) {
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity
         final Observer<List<Pay>> payObserver = new Observer<List<Pay>>() {
             @Override
             public void onChanged(@Nullable final List<Pay> pays) {
-                recyclerView  =  (RecyclerView) findViewById(R.id.recyclerViewPays);
+                recyclerView  = findViewById(R.id.recyclerViewPays);
                 recyclerView.setAdapter(adapter = new PayAdapter(MainActivity.this, pays));
             }
         };
@@ -291,13 +291,13 @@ public class MainActivity extends AppCompatActivity
         final Observer<List<Service>> serviceObserver = new Observer<List<Service>>() {
             @Override
             public void onChanged(@Nullable final List<Service> tarifs) {
-                recyclerViewTarifs  =  (RecyclerView) findViewById(R.id.recyclerViewServices);
+                recyclerViewTarifs  = findViewById(R.id.recyclerViewServices);
                 TarifAdapter.OnServiceClickListener onClickListener = new TarifAdapter.OnServiceClickListener(){
                     @Override
                     public void onServiceClick(Service service, int position) {
 
-                        Layer setTarif = (Layer) findViewById(R.id.layerSetTarif);
-                        Layer tarifs_lay = (Layer) findViewById(R.id.layerTarifs);
+                        Layer setTarif = findViewById(R.id.layerSetTarif);
+                        Layer tarifs_lay = findViewById(R.id.layerTarifs);
 
                         setTarif.setVisibility(View.VISIBLE);
                         tarifs_lay.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity
                     }
                 };
 
-                recyclerViewNextTarifs  =  (RecyclerView) findViewById(R.id.recyclerViewNextServ);
+                recyclerViewNextTarifs  = findViewById(R.id.recyclerViewNextServ);
                 recyclerViewNextTarifs.setAdapter(next_adapter_tarif = new NextTarifAdapter(MainActivity.this, nexttarifs, onNClickListener));
 
             }
@@ -381,12 +381,12 @@ public class MainActivity extends AppCompatActivity
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        Layer home_lay = (Layer) findViewById(R.id.layerHome);
-        Layer tarifs_lay = (Layer) findViewById(R.id.layerTarifs);
-        Layer credit_lay = (Layer) findViewById(R.id.layerCredit);
-        Layer pays_lay = (Layer) findViewById(R.id.layerPays);
-        Layer setTarif = (Layer) findViewById(R.id.layerSetTarif);
-        Layer layerMessages = (Layer) findViewById(R.id.layerMessages);
+        Layer home_lay = findViewById(R.id.layerHome);
+        Layer tarifs_lay = findViewById(R.id.layerTarifs);
+        Layer credit_lay = findViewById(R.id.layerCredit);
+        Layer pays_lay = findViewById(R.id.layerPays);
+        Layer setTarif = findViewById(R.id.layerSetTarif);
+        Layer layerMessages = findViewById(R.id.layerMessages);
 
         if (id == R.id.nav_home) {
             toolbar.setTitle(R.string.home_title);
@@ -434,7 +434,7 @@ public class MainActivity extends AppCompatActivity
             final Observer<List<MResult>> messagesObserver = new Observer<List<MResult>>() {
                 @Override
                 public void onChanged(@Nullable final List<MResult> messages) {
-                    recyclerViewMessages = (RecyclerView) findViewById(R.id.recyclerViewMessages);
+                    recyclerViewMessages = findViewById(R.id.recyclerViewMessages);
                     recyclerViewMessages.setAdapter(adapter_message = new MessageAdapter(MainActivity.this, messages));
                 }
             };
@@ -467,8 +467,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     public void TarifsButtonClick(View view) {
-        Layer home_lay = (Layer) findViewById(R.id.layerHome);
-        Layer tarifs_lay = (Layer) findViewById(R.id.layerTarifs);
+        Layer home_lay = findViewById(R.id.layerHome);
+        Layer tarifs_lay = findViewById(R.id.layerTarifs);
 
         tarifs_lay.setVisibility(View.VISIBLE);
         home_lay.setVisibility(View.GONE);
@@ -484,12 +484,12 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Layer home_lay = (Layer) findViewById(R.id.layerHome);
-        Layer tarifs_lay = (Layer) findViewById(R.id.layerTarifs);
-        Layer credit_lay = (Layer) findViewById(R.id.layerCredit);
-        Layer pays_lay = (Layer) findViewById(R.id.layerPays);
-        Layer setTarif = (Layer) findViewById(R.id.layerSetTarif);
-        Layer messages_lay = (Layer) findViewById(R.id.layerMessages);
+        Layer home_lay = findViewById(R.id.layerHome);
+        Layer tarifs_lay = findViewById(R.id.layerTarifs);
+        Layer credit_lay = findViewById(R.id.layerCredit);
+        Layer pays_lay = findViewById(R.id.layerPays);
+        Layer setTarif = findViewById(R.id.layerSetTarif);
+        Layer messages_lay = findViewById(R.id.layerMessages);
 
         if (keyCode == KeyEvent.KEYCODE_BACK) { // нажал кнопку назад
             // Back from any other layer returns to home and consumes the key; back from home
