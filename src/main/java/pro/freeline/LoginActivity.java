@@ -57,7 +57,7 @@ public class LoginActivity extends AppCompatActivity {
                                     uid = response.body().getData().getId();
                                     ses = response.body().getSes();
                                     suid = Integer.toString(uid);
-                                    settings = getSharedPreferences(PREFS_FILE, 0);
+                                    settings = getSharedPreferences(PREFS_FILE, MODE_PRIVATE);
                                     SharedPreferences.Editor settingsEditor = settings.edit();
 
                                     settingsEditor.putString(PREF_NAME, username.getText().toString());

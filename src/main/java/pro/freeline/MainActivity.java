@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity
         drawer = findViewById(R.id.drawer_layout);
         swipeRefreshLayout = findViewById(R.id.swipe_container);
         swipeRefreshLayout.setDistanceToTriggerSync(250);
-        swipeRefreshLayout.setSize(0);
+        swipeRefreshLayout.setSize(SwipeRefreshLayout.LARGE);
         scrollViewMain = findViewById(R.id.scrollView2);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
