@@ -146,38 +146,38 @@ public class MainActivity extends AppCompatActivity
                     contract = response.body().getResult().getUsr().getContract();
                     String msgContDate = response.body().getResult().getUsr().getContractDateAsText();
                     response.body().getResult().getUsr().getRecommendedPay();
-                    String rPay = response.body().getResult().getUsr().getFrozenSrv().toString();
+                    String frozen = response.body().getResult().getUsr().getFrozenSrv().toString();
                     String checkBlock = response.body().getResult().getUsr().getState();
 
-                    String check = "";
-                    String zdan = "";
-                    String dom = "";
-                    String kvar = "";
+                    String city = "";
+                    String street = "";
+                    String house = "";
+                    String room = "";
                     String phone = "";
                     Dopdatum[] address =  response.body().getResult().getUsr().getDopdata().toArray(new Dopdatum[0]);
 
                     // Later entries with the same name overwrite earlier ones; a missing entry
                     // leaves the field as the empty string.
-                    for(Dopdatum services : address) {
-                        if(services.getName().equals("_adr_telefon"))
+                    for(Dopdatum entry : address) {
+                        if(entry.getName().equals("_adr_telefon"))
                         {
-                            phone = services.getValue();
+                            phone = entry.getValue();
                         }
-                        if(services.getName().equals("_adr_city"))
+                        if(entry.getName().equals("_adr_city"))
                         {
-                            check = services.getShow();
+                            city = entry.getShow();
                         }
-                        if(services.getName().equals("_adr_street"))
+                        if(entry.getName().equals("_adr_street"))
                         {
-                            zdan = services.getShow();
+                            street = entry.getShow();
                         }
-                        if(services.getName().equals("_adr_house"))
+                        if(entry.getName().equals("_adr_house"))
                         {
-                            dom = services.getShow();
+                            house = entry.getShow();
                         }
-                        if(services.getName().equals("_adr_room"))
+                        if(entry.getName().equals("_adr_room"))
                         {
-                            kvar = services.getValue();
+                            room = entry.getValue();
                         }
                     }
 
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity
                     // street, 4 house, 5 room, 6 phone, 7 contract, 8 contract date, 9 login, 10
                     // frozen flag, 11 service lines, 12 state, 13 service count as text.
                     // Reordering breaks the observer's indexes.
-                    user = new String[]{msgFio, msgBalance, check,zdan,dom,kvar,phone,contract,msgContDate, name, rPay,my_services,checkBlock,i+""};
+                    user = new String[]{msgFio, msgBalance, city,street,house,room,phone,contract,msgContDate, name, frozen,my_services,checkBlock,i+""};
                     model.getCurrentUsr().setValue(user);
                     model.getPays().setValue(pays);
                     model.getService().setValue(tarifs);

@@ -18,8 +18,8 @@ import pro.freeline.json.MResult;
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHolder> {
     private final List<MResult> messages;
     private final LayoutInflater inflater;
-    MessageAdapter(Context context, List<MResult> tarifs) {
-        this.messages = tarifs;
+    MessageAdapter(Context context, List<MResult> messages) {
+        this.messages = messages;
         this.inflater = LayoutInflater.from(context);
     }
     @Override
