@@ -33,7 +33,6 @@ public class LoginActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        new Intent(this, MainActivity.class);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 

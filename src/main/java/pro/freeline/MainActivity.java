@@ -145,7 +145,6 @@ public class MainActivity extends AppCompatActivity
                     name = response.body().getResult().getUsr().getName();
                     contract = response.body().getResult().getUsr().getContract();
                     String msgContDate = response.body().getResult().getUsr().getContractDateAsText();
-                    response.body().getResult().getUsr().getRecommendedPay();
                     String frozen = response.body().getResult().getUsr().getFrozenSrv().toString();
                     String checkBlock = response.body().getResult().getUsr().getState();
 
@@ -181,7 +180,6 @@ public class MainActivity extends AppCompatActivity
                         }
                     }
 
-                    response.body().getResult().getServices().size();
                     Service[] services = response.body().getResult().getServices().toArray(new Service[0]);
                     String my_services = "";
                     // Counts services so the first line has no leading newline; the count also
